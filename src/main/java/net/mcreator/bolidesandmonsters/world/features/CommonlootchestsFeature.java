@@ -1,0 +1,7 @@
+package net.mcreator.bolidesandmonsters.world.features;
+
+public class CommonlootchestsFeature extends TemplateFeature {
+	public CommonlootchestsFeature() {
+		super("commonlootchests");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bolidesandmonsters.world.features;
+
+public class Crimsonpicks1Feature extends TemplateFeature {
+	public Crimsonpicks1Feature() {
+		super("crimsonpicks_1");
+	}
+}

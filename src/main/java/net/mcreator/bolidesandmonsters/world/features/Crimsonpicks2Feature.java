@@ -1,0 +1,7 @@
+package net.mcreator.bolidesandmonsters.world.features;
+
+public class Crimsonpicks2Feature extends TemplateFeature {
+	public Crimsonpicks2Feature() {
+		super("crimsonpicks_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bolidesandmonsters.world.features;
+
+public class LegendarylootchestsFeature extends TemplateFeature {
+	public LegendarylootchestsFeature() {
+		super("legendarylootchests");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bolidesandmonsters.world.features;
+
+public class MegalootFeature extends TemplateFeature {
+	public MegalootFeature() {
+		super("megaloot");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's OreFeature: generates no ore here.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) { super(codec); }
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
+}
