@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BolidlandsItem extends Item {
 	public BolidlandsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElementiteItem extends Item {
 	public ElementiteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

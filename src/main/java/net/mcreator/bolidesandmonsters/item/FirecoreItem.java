@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FirecoreItem extends Item {
 	public FirecoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

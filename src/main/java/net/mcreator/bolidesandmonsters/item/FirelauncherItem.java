@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class FirelauncherItem extends Item {
 	public FirelauncherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

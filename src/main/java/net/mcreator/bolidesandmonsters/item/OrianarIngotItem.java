@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OrianarIngotItem extends Item {
 	public OrianarIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
