@@ -38,12 +38,12 @@ public class BolidebruteModel extends GeoModel<BolidebruteEntity> {
 	 */
 	@Override
 	public void setCustomAnimations(BolidebruteEntity animatable, long instanceId, AnimationState animationState) {
-		CoreGeoBone Head = this.getAnimationProcessor().getBone("Head");
-		if (Head != null) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
+		if (head != null) {
 			boolean doLook = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			Head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
-			Head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
 		}
 	}
 }
