@@ -36,12 +36,12 @@ public class BolideModel extends GeoModel<BolideEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("tete");
 
 		if (head != null) {
-			boolean setPartsRotaions = !Minecraft.m_91087_().m_91104_();
+			boolean doLook = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees and bones take radians, so a pitch of 90 becomes about
 			// 1.571. The multiplier sets both axes to 0 whenever m_91104_ returns true.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (setPartsRotaions ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (setPartsRotaions ? 1 : 0));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
 		}
 	}
 }

@@ -38,11 +38,11 @@ public class KingBolideBruteModel extends GeoModel<KingBolideBruteEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 
 		if (head != null) {
-			boolean setPartsRotaions = !Minecraft.m_91087_().m_91104_();
+			boolean doLook = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (setPartsRotaions ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (setPartsRotaions ? 1 : 0));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (doLook ? 1 : 0));
 		}
 
 	}
