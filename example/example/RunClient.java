@@ -40,8 +40,9 @@ public class RunClient {
 		for (Object event : List.of(new RegisterEvent(), new FMLClientSetupEvent(), RENDERERS, COLORS, ATTRIBUTES))
 			modBus.post(event);
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			TABS.put((String) field.get(null), new BuildCreativeModeTabContentsEvent((String) field.get(null)));
-			modBus.post(TABS.get(field.get(null)));
+			String key = (String) field.get(null);
+			TABS.put(key, new BuildCreativeModeTabContentsEvent(key));
+			modBus.post(TABS.get(key));
 		}
 	}
 
@@ -50,7 +51,7 @@ public class RunClient {
 		Map<Object, String> ids = new HashMap<>();
 		REGISTERS.forEach((name, register) -> {
 			register.getEntries().forEach(entry -> ids.put(entry.get(), entry.getId().toString()));
-			System.out.println(name + " " + register.getEntries().size() + ": " + register.getEntries().stream().map(entry -> ids.get(entry.get())).toList());
+			System.out.println(name + " " + register.getEntries().size() + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
 		});
 		TABS.forEach((key, tab) -> System.out.println("tab " + key + ": " + tab.entries.stream().map(ids::get).toList()));
 	}
